@@ -4,15 +4,15 @@ import com.ui.Object.message.BinmeEnvelope;
 import com.ui.Object.message.Compression;
 import com.ui.Object.message.Envelope;
 import com.ui.Object.message.MessagePartFormat;
-import com.ui.protocol.message.model.command.ExitCodeHeaderBuilder;
-import com.ui.protocol.message.model.command.StringEncoder;
-import com.ui.protocol.message.model.data.DataEncoder;
-import com.ui.protocol.message.model.data.RawBuilder;
-import com.ui.protocol.message.model.error.ErrorHeaderBuilder;
-import com.ui.protocol.message.model.event.FloatBuilder;
-import com.ui.protocol.message.model.http.HttpBuilder;
-import com.ui.protocol.message.model.http.HttpRequestBuilder;
-import com.ui.protocol.message.model.log.LogHeaderBuilder;
+import com.ui.Object.message.header.Header;
+import com.ui.Object.message.header.error.ErrorHeaderBuilder;
+import com.ui.Object.message.header.event.EventHeaderBuilder;
+import com.ui.Object.message.header.http.HttpRequestBuilder;
+import com.ui.Object.message.header.http.HttpResponseBuilder;
+import com.ui.Object.message.header.log.LogHeaderBuilder;
+import com.ui.Object.message.header.misc.ExitCodeHeaderBuilder;
+import com.ui.Object.message.header.misc.PlainHeaderBuilder;
+import com.ui.Object.message.header.result.ActionBuilder;
 
 /**
  * Static factories only; the private constructor prevents instances.
@@ -59,12 +59,12 @@ public final class Messages {
                 .withCompression(compression);
     }
 
-    public static StringEncoder newStringEncoder() {
-        return new StringEncoder();
+    public static PlainHeaderBuilder newStringEncoder() {
+        return new PlainHeaderBuilder();
     }
 
     /**
-     * Despite the name, this returns an ExitCodeHeaderBuilder, not a StringEncoder.
+     * Despite the name, this returns an ExitCodeHeaderBuilder, not a PlainHeaderBuilder.
      */
     public static ExitCodeHeaderBuilder newEncoder() {
         return new ExitCodeHeaderBuilder();
@@ -74,31 +74,34 @@ public final class Messages {
         return new ErrorHeaderBuilder();
     }
 
-    public static FloatBuilder newFloatBuilder() {
-        return new FloatBuilder();
+    public static EventHeaderBuilder newFloatBuilder() {
+        return new EventHeaderBuilder();
     }
 
     /**
      * Despite the name, this returns an HttpRequestBuilder; newHttpBuilder returns the separate
-     * HttpBuilder.
+     * HttpResponseBuilder.
      */
     public static HttpRequestBuilder newStringWrapper() {
         return new HttpRequestBuilder();
     }
 
-    public static HttpBuilder newHttpBuilder() {
-        return new HttpBuilder();
+    public static HttpResponseBuilder newHttpBuilder() {
+        return new HttpResponseBuilder();
     }
 
     public static LogHeaderBuilder newLogHeaderBuilder() {
         return new LogHeaderBuilder();
     }
 
-    public static RawBuilder newRawBuilder() {
-        return new RawBuilder();
+    public static ActionBuilder newRawBuilder() {
+        return new ActionBuilder();
     }
 
-    public static DataEncoder newDataEncoder() {
-        return new DataEncoder();
+    /**
+     * Builds a RESPONSE header; newErrorHeaderBuilder builds the separate ERROR header.
+     */
+    public static com.ui.Object.message.header.result.ErrorHeaderBuilder newDataEncoder() {
+        return new com.ui.Object.message.header.result.ErrorHeaderBuilder();
     }
 }
