@@ -25,9 +25,9 @@ abstract class HttpCodec<T extends Header, U extends Header.HeaderBuilder> exten
     }
 
     /**
-     * Reads back the JSON text that writeHeaders gives, or an object as is; any other value gives
-     * an immutable empty map, and null throws. Each value must be a JSON string; a repeated name
-     * keeps the last one.
+     * Reads back the JSON text that writeHeaders gives (a string that is not JSON text throws
+     * ParseException), or an object as is; any other value gives an immutable empty map, and null
+     * throws. Each value must be a JSON string; a repeated name keeps the last one.
      */
     Map<String, String> readHeaders(JsonValue headers) {
         if (headers.isString()) headers = Json.parse(headers.asString());
