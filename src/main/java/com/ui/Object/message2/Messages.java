@@ -59,14 +59,11 @@ public final class Messages {
                 .withCompression(compression);
     }
 
-    public static PlainHeaderBuilder newStringEncoder() {
+    public static PlainHeaderBuilder newPlainHeaderBuilder() {
         return new PlainHeaderBuilder();
     }
 
-    /**
-     * Despite the name, this returns an ExitCodeHeaderBuilder, not a PlainHeaderBuilder.
-     */
-    public static ExitCodeHeaderBuilder newEncoder() {
+    public static ExitCodeHeaderBuilder newExitCodeHeaderBuilder() {
         return new ExitCodeHeaderBuilder();
     }
 
@@ -74,19 +71,15 @@ public final class Messages {
         return new ErrorHeaderBuilder();
     }
 
-    public static EventHeaderBuilder newFloatBuilder() {
+    public static EventHeaderBuilder newEventHeaderBuilder() {
         return new EventHeaderBuilder();
     }
 
-    /**
-     * Despite the name, this returns an HttpRequestBuilder; newHttpBuilder returns the separate
-     * HttpResponseBuilder.
-     */
-    public static HttpRequestBuilder newStringWrapper() {
+    public static HttpRequestBuilder newHttpRequestBuilder() {
         return new HttpRequestBuilder();
     }
 
-    public static HttpResponseBuilder newHttpBuilder() {
+    public static HttpResponseBuilder newHttpResponseBuilder() {
         return new HttpResponseBuilder();
     }
 
@@ -94,14 +87,14 @@ public final class Messages {
         return new LogHeaderBuilder();
     }
 
-    public static ActionBuilder newRawBuilder() {
+    public static ActionBuilder newActionBuilder() {
         return new ActionBuilder();
     }
 
     /**
      * Builds a RESPONSE header; newErrorHeaderBuilder builds the separate ERROR header.
      */
-    public static com.ui.Object.message.header.result.ErrorHeaderBuilder newDataEncoder() {
+    public static com.ui.Object.message.header.result.ErrorHeaderBuilder newResultErrorHeaderBuilder() {
         return new com.ui.Object.message.header.result.ErrorHeaderBuilder();
     }
 }

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class MessagesTest {
 
-    private final Header header = Messages.newStringEncoder().withId("1").withTimestamp(1).build();
+    private final Header header = Messages.newPlainHeaderBuilder().withId("1").withTimestamp(1).build();
 
     @Test
     void factoriesTagTheFormatAndDefaultToNoCompression() {

@@ -40,20 +40,20 @@ class MessageCodecRegistryTest {
     @Test
     void everyTypeBuiltByItsFactoryComesBackEqual() {
         List<Header> headers = List.of(
-                Messages.newRawBuilder().withId("a").withTimestamp(1).action("start").build(),
-                Messages.newDataEncoder().withId("b").withTimestamp(2).error("bad").errorCode(7).build(),
-                Messages.newStringWrapper().withId("c").withTimestamp(3)
+                Messages.newActionBuilder().withId("a").withTimestamp(1).action("start").build(),
+                Messages.newResultErrorHeaderBuilder().withId("b").withTimestamp(2).error("bad").errorCode(7).build(),
+                Messages.newHttpRequestBuilder().withId("c").withTimestamp(3)
                         .method(HttpMethod.POST).path("/items").putHeader("Accept", "text/html")
                         .putHeader("X-Trace", "42").build(),
-                Messages.newHttpBuilder().withId("d").withTimestamp(4).statusCode(404)
+                Messages.newHttpResponseBuilder().withId("d").withTimestamp(4).statusCode(404)
                         .replaceHeaders(Map.of("Content-Type", "text/plain", "Retry-After", "5")).build(),
                 Messages.newLogHeaderBuilder().withId("e").withTimestamp(5).level(LogLevel.WARN)
                         .meta("{\"a\":1}").build(),
-                Messages.newFloatBuilder().withId("f").withTimestamp(6).name("clicked").build(),
+                Messages.newEventHeaderBuilder().withId("f").withTimestamp(6).name("clicked").build(),
                 Messages.newErrorHeaderBuilder().withId("g").withTimestamp(7).error("no request")
                         .errorCode(ErrorCode.NO_REQUEST).build(),
-                Messages.newStringEncoder().withId("h").withTimestamp(8).build(),
-                Messages.newEncoder().withId("i").withTimestamp(9).withExitCode(3_000_000_000L).build());
+                Messages.newPlainHeaderBuilder().withId("h").withTimestamp(8).build(),
+                Messages.newExitCodeHeaderBuilder().withId("i").withTimestamp(9).withExitCode(3_000_000_000L).build());
         var types = EnumSet.noneOf(MessageType.class);
         for (Header header : headers) {
             assertEquals(header, roundTrip(header));
@@ -64,7 +64,7 @@ class MessageCodecRegistryTest {
 
     @Test
     void httpHeadersDefaultToEmptyAndUnknownMethodThrows() {
-        var response = Messages.newHttpBuilder().withId("r").withTimestamp(1).statusCode(204).build();
+        var response = Messages.newHttpResponseBuilder().withId("r").withTimestamp(1).statusCode(204).build();
         assertEquals(Map.of(), response.headers());
         assertEquals(response, roundTrip(response));
 
@@ -111,10 +111,10 @@ class MessageCodecRegistryTest {
     @Test
     void buildWithoutRequiredAttributesNamesThem() {
         var error = assertThrows(IllegalStateException.class,
-                () -> Messages.newRawBuilder().withId("a").build());
+                () -> Messages.newActionBuilder().withId("a").build());
         assertTrue(error.getMessage().endsWith("[timestamp, action]"), error.getMessage());
         var exit = assertThrows(IllegalStateException.class,
-                () -> Messages.newEncoder().withTimestamp(1).build());
+                () -> Messages.newExitCodeHeaderBuilder().withTimestamp(1).build());
         assertTrue(exit.getMessage().endsWith("[id, exitCode]"), exit.getMessage());
     }
 }
