@@ -228,8 +228,8 @@ public final class HttpRequestBuilder
       if (builder.hasHeaders()) {
         lazyAttributes.setHeaders(copyOf(false, false, builder.headers));
       }
-      this.type = lazyAttributes.type2();
-      this.headers = lazyAttributes.headers2();
+      this.type = lazyAttributes.getType();
+      this.headers = lazyAttributes.getHeaders();
       this.lazyAttributes = null;
     }
 
@@ -272,7 +272,7 @@ public final class HttpRequestBuilder
     public MessageType type() {
       LazyAttributes shim = this.lazyAttributes;
       return shim != null
-          ? shim.type2()
+          ? shim.getType()
           : this.type;
     }
 
@@ -283,7 +283,7 @@ public final class HttpRequestBuilder
     public Map<java.lang.String, java.lang.String> headers() {
       LazyAttributes shim = this.lazyAttributes;
       return shim != null
-          ? shim.headers2()
+          ? shim.getHeaders()
           : this.headers;
     }
 
@@ -344,7 +344,7 @@ public final class HttpRequestBuilder
       /**
        * @return The lazy-initialized value of the {@code type} attribute
        */
-      MessageType type2() {
+      MessageType getType() {
         if (typeState == STATE_IN_PROGRESS) throw new IllegalStateException(cycleMessage());
         if (typeState == STATE_UNINITIALIZED) {
           this.typeState = STATE_IN_PROGRESS;
@@ -357,7 +357,7 @@ public final class HttpRequestBuilder
       /**
        * @return The lazy-initialized value of the {@code headers} attribute
        */
-      Map<java.lang.String, java.lang.String> headers2() {
+      Map<java.lang.String, java.lang.String> getHeaders() {
         if (headersState == STATE_IN_PROGRESS) throw new IllegalStateException(cycleMessage());
         if (headersState == STATE_UNINITIALIZED) {
           this.headersState = STATE_IN_PROGRESS;
