@@ -34,7 +34,7 @@ public abstract class MessageCodec<T extends Header, U extends Header.HeaderBuil
         var builder = this.newBuilder();
         builder.withId(jsonObject.get(idKey).asString())
                 .withTimestamp(jsonObject.get(timestampKey).asLong());
-        return (U) builder;
+        return builder;
     }
 
 }
