@@ -42,7 +42,7 @@ public final class HttpRequestBuilder
    */
   public final HttpRequestBuilder from(HttpRequest instance) {
     Objects.requireNonNull(instance, "instance");
-    copyFrom((short) 0, instance);
+    copyFrom(instance);
     return this;
   }
 
@@ -53,7 +53,7 @@ public final class HttpRequestBuilder
    */
   public final HttpRequestBuilder from(Header instance) {
     Objects.requireNonNull(instance, "instance");
-    copyFrom((short) 0, instance);
+    copyFrom(instance);
     return this;
   }
 
@@ -61,7 +61,7 @@ public final class HttpRequestBuilder
    * Copies the attributes of each compatible type that {@code object} is an instance of.
    * @param object The instance from which to copy values
    */
-  private void copyFrom(short _unused, Object object) {
+  private void copyFrom(Object object) {
     if (object instanceof HttpRequest) {
       HttpRequest instance = (HttpRequest) object;
       method(instance.method());
